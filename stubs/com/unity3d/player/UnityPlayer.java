@@ -1,4 +1,4 @@
-// Plain stand-in for the Unity engine's player view, which is not rebuilt.
+// Plain stand-in for the Unity engine's player view.
 package com.unity3d.player;
 
 import android.app.Activity;

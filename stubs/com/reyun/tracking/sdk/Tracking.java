@@ -1,4 +1,4 @@
-// Plain stand-in for Reyun's tracking SDK: nothing is sent anywhere.
+// Plain stand-in for Reyun's tracking SDK: it sends nothing.
 package com.reyun.tracking.sdk;
 
 import android.content.Context;

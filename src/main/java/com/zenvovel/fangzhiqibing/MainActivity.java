@@ -45,6 +45,9 @@ public class MainActivity extends UnityPlayerActivity {
 		System.out.println("userId:" + userId);
 	}
 	
+	public void hideSplash() {
+		runOnUiThread(() -> mUnityPlayer.removeView(bgView));
+	}
 
 	@Override
 	protected void onRestart() {

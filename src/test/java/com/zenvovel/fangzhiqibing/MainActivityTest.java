@@ -21,6 +21,8 @@ public class MainActivityTest {
 		assertTrue((flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
 		assertTrue(activity.mUnityPlayer.getParent() == activity.findViewById(android.R.id.content));
 		assertTrue(activity.mUnityPlayer.getChildAt(0).getBackground() != null);
+		activity.hideSplash();
+		assertTrue(activity.mUnityPlayer.getChildCount() == 0);
 	}
 
 	@Test
